@@ -1,0 +1,45 @@
+package net.mcreator.moremetalls.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore block registered as "gallium_ore"; its m_60913_ values, 1.0 and 3.5, differ from those of
+ * the other ore blocks here.
+ */
+public class GalliumOreBlock extends Block {
+
+    public GalliumOreBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0f, 3.5f));
+        setRegistryName("gallium_ore");
+    }
+
+    /**
+     * Constant 15 for any placement.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // Fallback runs only when the parent's list is empty.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // The returned list is immutable; callers must copy it before adding.
+        return Collections.singletonList(new ItemStack(MoreMetallsModItems.RAW_GALLIUM));
+    }
+
+}

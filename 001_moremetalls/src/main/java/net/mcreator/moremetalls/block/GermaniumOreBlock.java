@@ -1,0 +1,46 @@
+package net.mcreator.moremetalls.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore block registered as "germanium_ore". Unlike most sibling ores, its fallback drop is a stack
+ * of two.
+ */
+public class GermaniumOreBlock extends Block {
+
+    public GermaniumOreBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0f, 5.0f));
+        setRegistryName("germanium_ore");
+    }
+
+    /**
+     * Always 15, whatever the arguments.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // Parent drops take precedence; the stack below appears only when the parent returns an
+        // empty list.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // Count 2: one break yields two raw germanium through this path.
+        return Collections.singletonList(new ItemStack(MoreMetallsModItems.RAW_GERMANIUM, 2));
+    }
+
+}

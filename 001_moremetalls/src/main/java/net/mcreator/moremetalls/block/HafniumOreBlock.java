@@ -1,0 +1,46 @@
+package net.mcreator.moremetalls.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore block registered as "hafnium_ore" with the default-if-empty drop pattern shared by these ore
+ * classes.
+ */
+public class HafniumOreBlock extends Block {
+
+    public HafniumOreBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0f, 4.0f));
+        setRegistryName("hafnium_ore");
+    }
+
+    /**
+     * Returns 15 for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // If the parent list has anything in it, that list is returned and no raw hafnium is
+        // added.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // Immutable single-item list; adding to it throws UnsupportedOperationException.
+        return Collections.singletonList(new ItemStack(MoreMetallsModItems.RAW_HAFNIUM));
+    }
+
+}

@@ -1,0 +1,39 @@
+package net.mcreator.moremetalls.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class UranusOreBlock extends Block {
+	public UranusOreBlock() {
+		// The lambda ignores its state argument, so every state of this block yields 11.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 6f).m_60953_(s -> 11));
+		setRegistryName("uranus_ore");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed at 15 for every state and position; the arguments are unused.
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty parent list wins; only an empty one is replaced by a single raw uranus item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(MoreMetallsModItems.RAW_URANUS));
+	}
+
+}

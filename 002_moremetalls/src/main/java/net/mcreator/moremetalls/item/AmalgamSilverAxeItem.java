@@ -1,0 +1,43 @@
+package net.mcreator.moremetalls.item;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmalgamSilverAxeItem extends AxeItem {
+	public AmalgamSilverAxeItem() {
+		// Every amalgam silver tool repeats this Tier and differs only in m_6631_, so a shared
+		// value has to be changed in every file.
+		super(new Tier() {
+			public int m_6609_() {
+				return 550;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot field is read when this method runs, not when the axe is constructed.
+				return Ingredient.m_43927_(new ItemStack(MoreMetallsModItems.AMALGAM_SILVER_INGOT));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(MoreMetallsModTabs.TAB_MORE_METALLS));
+		setRegistryName("amalgam_silver_axe");
+	}
+}

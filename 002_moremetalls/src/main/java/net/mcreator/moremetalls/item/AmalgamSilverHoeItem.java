@@ -1,0 +1,43 @@
+package net.mcreator.moremetalls.item;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmalgamSilverHoeItem extends HoeItem {
+	public AmalgamSilverHoeItem() {
+		// This is the same Tier as the other amalgam silver tools except m_6631_, which is 0 here
+		// and 1 to 8 elsewhere.
+		super(new Tier() {
+			public int m_6609_() {
+				return 550;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot field is read when this method runs, not when the hoe is built.
+				return Ingredient.m_43927_(new ItemStack(MoreMetallsModItems.AMALGAM_SILVER_INGOT));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(MoreMetallsModTabs.TAB_MORE_METALLS));
+		setRegistryName("amalgam_silver_hoe");
+	}
+}

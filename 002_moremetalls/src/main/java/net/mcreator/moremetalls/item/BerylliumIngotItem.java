@@ -1,0 +1,25 @@
+package net.mcreator.moremetalls.item;
+
+import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Ingot item listed in the mod tab. The beryllium tiers and the beryllium armor material return it
+ * as their Ingredient.
+ */
+public class BerylliumIngotItem extends Item {
+	public BerylliumIngotItem() {
+		super(new Item.Properties().m_41491_(MoreMetallsModTabs.TAB_MORE_METALLS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("beryllium_ingot");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever its contents.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

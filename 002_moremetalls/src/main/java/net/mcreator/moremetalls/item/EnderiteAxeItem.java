@@ -1,0 +1,46 @@
+package net.mcreator.moremetalls.item;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Enderite axe. It shares 5000, 14f, 6 and 20 with the other Enderite tools; only m_6631_ (10f)
+ * differs.
+ */
+public class EnderiteAxeItem extends AxeItem {
+	public EnderiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// Built on each call, so MoreMetallsModItems.ENDERITE_INGOT is read then, not at
+				// construction.
+				return Ingredient.m_43927_(new ItemStack(MoreMetallsModItems.ENDERITE_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoreMetallsModTabs.TAB_MORE_METALLS).m_41486_());
+				setRegistryName("enderite_axe");
+			}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.moremetalls.item;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe with its own anonymous Tier. The values match the iridium axe except m_6631_, which is
+ * negative here at -0.5f.
+ */
+public class IridiumHoeItem extends HoeItem {
+	public IridiumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1150;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return -0.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// Reads MoreMetallsModItems.IRIDIUM_INGOT per call, so the field need not be set
+				// when the hoe is built.
+				return Ingredient.m_43927_(new ItemStack(MoreMetallsModItems.IRIDIUM_INGOT));
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(MoreMetallsModTabs.TAB_MORE_METALLS));
+		setRegistryName("iridium_hoe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.moremetalls.item;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier values are identical to the platinum pickaxe, including 0f. Keep 33, 9f, 1 and 15 in
+ * step with the other platinum files.
+ */
+public class PlatinumShovelItem extends ShovelItem {
+	public PlatinumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 33;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreMetallsModItems.PLATINUM_INGOT));
+			}
+		}, 1f, -2.6f, new Item.Properties().m_41491_(MoreMetallsModTabs.TAB_MORE_METALLS));
+		// Saved stacks refer to this id.
+		setRegistryName("platinum_shovel");
+	}
+}

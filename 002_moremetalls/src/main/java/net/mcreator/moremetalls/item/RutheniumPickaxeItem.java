@@ -1,0 +1,47 @@
+package net.mcreator.moremetalls.item;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Ruthenium pickaxe. It has the same layout as the rhenium pickaxe but returns 1000 instead of 540
+ * from m_6609_.
+ */
+public class RutheniumPickaxeItem extends PickaxeItem {
+
+	public RutheniumPickaxeItem() {
+		// The -2.8f speed passed below, added to the player's base of 4, gives 1.2 swings per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreMetallsModItems.RUTHENIUM_INGOT));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(MoreMetallsModTabs.TAB_MORE_METALLS));
+		setRegistryName("ruthenium_pickaxe");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.moremetalls.item;
+
+import net.mcreator.moremetalls.init.MoreMetallsModItems;
+import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TungstenSwordItem extends SwordItem {
+	public TungstenSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2.3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				// Mining level 2, the same level iron tools have.
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			// The ingot field is read only when a repair is checked, not when the sword is built.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreMetallsModItems.TUNGSTEN_INGOT));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MoreMetallsModTabs.TAB_MORE_METALLS));
+		setRegistryName("tungsten_sword");
+	}
+}
