@@ -1,24 +1,8 @@
-// Stand-in for Minecraft 1.17's SwordItem (not the game's code): damage is the base plus the tier's bonus; a hit wears it by 1.
+// Stand-in for Minecraft 1.17's SwordItem (not the game's code): a hit wears it by 1.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	@Override
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.hurt(1);
-		return true;
+		super(tier, attackDamage, 1, properties);
 	}
 }
