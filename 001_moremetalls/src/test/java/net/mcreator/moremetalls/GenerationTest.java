@@ -1,5 +1,6 @@
 package net.mcreator.moremetalls;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +12,7 @@ import java.util.Set;
 
 import net.mcreator.moremetalls.world.features.WitherTempleFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -59,10 +61,17 @@ class GenerationTest {
 		assertTrue(placed.size() > 20, placed.toString());
 	}
 
+	private static Set<String> placedIn(ResourceKey<Level> dimension) {
+		Set<String> placed = new HashSet<>();
+		for (int chunk = 0; chunk < 4; chunk++)
+			ChunkGenerator.generate(dimension, chunk, chunk, 7).changedBlocks.values().forEach(state -> placed.add(state.m_60734_().getRegistryName().path()));
+		return placed;
+	}
+
 	@Test
-	void aNetherChunkGetsNoOverworldOre() {
-		assertTrue(ChunkGenerator.generate(Level.f_46429_, 0, 0, 7).changedBlocks.values().stream()
-				.noneMatch(state -> OVERWORLD_ORES.containsKey(state.m_60734_().getRegistryName().path())));
+	void theNetherGetsTheTungstenBlockAndTheEndItsTwoOresInTheirOwnGround() {
+		assertEquals(Set.of("tungsten_block"), placedIn(Level.f_46429_));
+		assertEquals(Set.of("enderite_ore", "enderium_ore"), placedIn(Level.f_46430_));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -121,6 +122,11 @@ class PlayTest {
 		player.setItemInHand(hammer);
 		player.attack(mob);
 		assertEquals(2, hammer.getDamageValue());
+	}
+
+	@Test
+	void theAluminiumHoeIsAHoe() {
+		assertTrue(MoreMetallsModItems.ALUMINIUM_HOE instanceof HoeItem);
 	}
 
 	@Test

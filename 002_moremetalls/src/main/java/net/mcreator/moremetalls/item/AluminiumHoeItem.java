@@ -2,16 +2,16 @@ package net.mcreator.moremetalls.item;
 
 import net.mcreator.moremetalls.init.MoreMetallsModItems;
 import net.mcreator.moremetalls.init.MoreMetallsModTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Behaviour comes from PickaxeItem, which this class extends.
+ * Behaviour comes from HoeItem, which this class extends.
  */
-public class AluminiumHoeItem extends PickaxeItem {
+public class AluminiumHoeItem extends HoeItem {
 	public AluminiumHoeItem() {
 		// Fresh anonymous Tier; its 150, 1 and 5 match the other aluminium tools but are not
 		// shared, so edit each file.

@@ -34,7 +34,7 @@ public class Level implements WorldGenLevel {
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
-		this.ground = dimension == f_46429_ ? Blocks.NETHERRACK : dimension == f_46430_ ? Blocks.END_STONE : Blocks.f_50069_;
+		this.ground = dimension == f_46429_ ? Blocks.f_50134_ : dimension == f_46430_ ? Blocks.f_50259_ : Blocks.f_50069_;
 		this.groundTop = dimension == f_46429_ ? 127 : 63;
 	}
 

@@ -8,8 +8,8 @@ public class Blocks {
 	public static final Block AIR = create("air");
 	public static final Block f_50069_ = create("stone");
 	public static final Block f_50083_ = create("fire");
-	public static final Block NETHERRACK = create("netherrack");
-	public static final Block END_STONE = create("end_stone");
+	public static final Block f_50134_ = create("netherrack");
+	public static final Block f_50259_ = create("end_stone");
 
 	private static Block create(String name) {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("minecraft:" + name);

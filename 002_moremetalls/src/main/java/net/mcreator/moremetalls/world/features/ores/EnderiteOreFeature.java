@@ -69,12 +69,12 @@ public class EnderiteOreFeature extends OreFeature {
 		static final RuleTestType<EnderiteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("more_metalls:enderite_ore_match"), () -> codec);
 		/**
-		 * Only the block is checked, so all states of Blocks.f_50069_ match. The random argument
+		 * Only the block is checked, so all states of Blocks.f_50259_ match. The random argument
 		 * is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50259_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

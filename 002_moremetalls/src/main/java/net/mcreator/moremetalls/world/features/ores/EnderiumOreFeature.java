@@ -74,12 +74,12 @@ public class EnderiumOreFeature extends OreFeature {
 				});
 
 		/**
-		 * Only the block is tested, so every state of Blocks.f_50069_ matches. The random value is
+		 * Only the block is tested, so every state of Blocks.f_50259_ matches. The random value is
 		 * ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50259_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

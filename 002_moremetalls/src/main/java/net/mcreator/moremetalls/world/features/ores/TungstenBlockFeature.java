@@ -83,12 +83,12 @@ public class TungstenBlockFeature extends OreFeature {
 				});
 
 		/**
-		 * True only when the block is exactly Blocks.f_50069_; every other block fails. The random
+		 * True only when the block is exactly Blocks.f_50134_; every other block fails. The random
 		 * source is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}
