@@ -65,7 +65,7 @@ public class RheniumOreFeature extends OreFeature {
 				.unit(() -> {
 					return RheniumOreFeatureRuleTest.INSTANCE;
 				});
-		static final RuleTestType<RheniumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RheniumOreFeatureRuleTest>) Registry
+		static final RuleTestType<RheniumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("more_metalls:rhenium_ore_match"),
 						() -> {
 							return RheniumOreFeatureRuleTest.codec;

@@ -66,7 +66,7 @@ public class RhodiumOreFeature extends OreFeature {
 				.unit(() -> {
 					return RhodiumOreFeatureRuleTest.INSTANCE;
 				});
-		static final RuleTestType<RhodiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RhodiumOreFeatureRuleTest>) Registry
+		static final RuleTestType<RhodiumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("more_metalls:rhodium_ore_match"),
 						() -> {
 							return RhodiumOreFeatureRuleTest.codec;

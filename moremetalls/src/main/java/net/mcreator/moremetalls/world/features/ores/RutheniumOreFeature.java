@@ -66,7 +66,7 @@ public class RutheniumOreFeature extends OreFeature {
 				.unit(() -> {
 					return RutheniumOreFeatureRuleTest.INSTANCE;
 				});
-		static final RuleTestType<RutheniumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RutheniumOreFeatureRuleTest>) Registry
+		static final RuleTestType<RutheniumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("more_metalls:ruthenium_ore_match"),
 						() -> {
 							return RutheniumOreFeatureRuleTest.codec;

@@ -66,7 +66,7 @@ public class SilverOreFeature extends OreFeature {
 				.unit(() -> {
 					return SilverOreFeatureRuleTest.INSTANCE;
 				});
-		static final RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SilverOreFeatureRuleTest>) Registry
+		static final RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("more_metalls:silver_ore_match"),
 						() -> {
 							return SilverOreFeatureRuleTest.codec;

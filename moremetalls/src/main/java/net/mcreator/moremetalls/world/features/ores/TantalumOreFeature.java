@@ -66,7 +66,7 @@ public class TantalumOreFeature extends OreFeature {
 				.unit(() -> {
 					return TantalumOreFeatureRuleTest.INSTANCE;
 				});
-		static final RuleTestType<TantalumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TantalumOreFeatureRuleTest>) Registry
+		static final RuleTestType<TantalumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("more_metalls:tantalum_ore_match"),
 						() -> {
 							return TantalumOreFeatureRuleTest.codec;

@@ -66,7 +66,7 @@ public class TinOreFeature extends OreFeature {
 				.unit(() -> {
 					return TinOreFeatureRuleTest.INSTANCE;
 				});
-		static final RuleTestType<TinOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TinOreFeatureRuleTest>) Registry
+		static final RuleTestType<TinOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("more_metalls:tin_ore_match"),
 						() -> {
 							return TinOreFeatureRuleTest.codec;
