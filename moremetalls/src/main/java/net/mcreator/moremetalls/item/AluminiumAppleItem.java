@@ -29,9 +29,6 @@ public class AluminiumAppleItem extends Item {
 		// The parent result is taken first and returned unchanged; the procedure runs after it and
 		// gets only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AluminiumAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

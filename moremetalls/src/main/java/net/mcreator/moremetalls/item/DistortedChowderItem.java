@@ -39,9 +39,6 @@ public class DistortedChowderItem extends Item {
 		// discarded.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super has processed itemstack, so the procedure sees the entity after the
 		// base handling.
 		DistortedChowderFoodEatenProcedure.execute(entity);

@@ -35,9 +35,6 @@ public class GlowingStewItem extends Item {
 		// Unlike DistortedChowderItem, the stack from super is passed straight back, and no extra
 		// item is given or dropped.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the entity after the base handling of itemstack.
 		GlowingStewFoodEatenProcedure.execute(entity);
 		return retval;

@@ -31,9 +31,6 @@ public class GoldenLollipopItem extends Item {
 		// super runs before the procedure, and its returned stack is passed back unchanged. The
 		// procedure only receives the entity, not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		GoldenLollipopFoodEatenProcedure.execute(entity);
 		return retval;

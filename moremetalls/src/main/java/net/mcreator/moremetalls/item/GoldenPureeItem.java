@@ -29,9 +29,6 @@ public class GoldenPureeItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		GoldenPureeFoodEatenProcedure.execute(entity);
 		// An emptied stack is swapped for the replacement. Otherwise the held stack is kept, and

@@ -36,9 +36,6 @@ public class NauseatingPottageItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NauseatingPottageFoodEatenProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise a player without f_35937_ gets retval
 		// through m_36054_, or m_36176_ when that returns false.
@@ -47,7 +44,7 @@ public class NauseatingPottageItem extends Item {
 		} else {
 			if (entity instanceof Player) {
 				Player player = (Player) entity;
-				if (!((Player) player).m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
 			return itemstack;

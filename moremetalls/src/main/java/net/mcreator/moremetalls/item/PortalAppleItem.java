@@ -21,9 +21,6 @@ public class PortalAppleItem extends Item {
 		// The superclass result is taken first. The procedure then runs with the eating entity,
 		// and the earlier result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure receives only the entity, not the world or the stack.
 		PortalAppleFoodEatenProcedure.execute(entity);
 		return retval;
